@@ -36,20 +36,20 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, Integer.valueOf(30));
     callSites[1].callCurrent(this, "30.0.3");
-    callSites[2].callCurrent(this, new build_3bl2bm3slfc2s5r6s0a5l2598$_run_closure1$_closure3(this, getThisObject()));
+    callSites[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
     callSites[3].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
-    callSites[4].callCurrent(this, new build_3bl2bm3slfc2s5r6s0a5l2598$_run_closure1$_closure5(this, getThisObject()));
-    callSites[5].callCurrent(this, new build_3bl2bm3slfc2s5r6s0a5l2598$_run_closure1$_closure6(this, getThisObject()));
-    callSites[6].callCurrent(this, new build_3bl2bm3slfc2s5r6s0a5l2598$_run_closure1$_closure7(this, getThisObject()));
+    callSites[4].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
+    callSites[5].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
+    callSites[6].callCurrent(this, new BuildFeaturesClosure(this, getThisObject()));
     return callSites[7].callCurrent(this, new DataBindingClosure(this, getThisObject()));
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

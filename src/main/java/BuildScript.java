@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,12 +38,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   
   public Object run() {
     CallSite[] callSites = $getCallSiteArray();
-    callSites[0].callCurrent(this, new AndroidClosure(this, this));
-    callSites[1].callCurrent(this, new DependenciesClosure(this, this));
-    callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-    callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
-    callSites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
-    return callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-kapt" }));
+    try {
+      callSites[0].callCurrent(this, new AndroidClosure(this, this));
+      callSites[1].callCurrent(this, new DependenciesClosure(this, this));
+      callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+      callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
+      callSites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
+      return callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-kapt" }));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -36,7 +36,7 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     boolean enabled = true;
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(enabled), DataBindingClosure.class, this, "enabled");
@@ -44,7 +44,7 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

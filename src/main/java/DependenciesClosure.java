@@ -37,7 +37,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, new GStringImpl(new Object[] { callSites[1].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib:", "" }));
     callSites[2].callCurrent(this, "androidx.core:core-ktx:1.3.2");
@@ -62,7 +62,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

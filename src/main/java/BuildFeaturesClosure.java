@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+  
+  private static final String signature = "23870b32fd47b643e2778ac5150e52f0";
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference $callSiteArray;
+  
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+  
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public BuildFeaturesClosure(Object outerInstance, Object thisObject) {
+    super(outerInstance, thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) throws Throwable {
+    CallSite[] callSites = $getCallSiteArray();
+    return callSites[0].callCurrent(this, Boolean.valueOf(true));
+  }
+  
+  @Generated
+  public Object doCall() throws Throwable {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != BuildFeaturesClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      classInfo = ClassInfo.getClassInfo(getClass());
+      $staticClassInfo = classInfo;
+    } 
+    return classInfo.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "viewBinding";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(BuildFeaturesClosure.class, names);
+  }
+  
+  // Call sites are cached behind a soft reference and rebuilt when collected.
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}

@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class KotlinOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
+  
+  private static final String signature = "a38589877bf71f358680f0b578b5fff0";
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference $callSiteArray;
+  
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+  
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public KotlinOptionsClosure(Object outerInstance, Object thisObject) {
+    super(outerInstance, thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) throws Throwable {
+    $getCallSiteArray();
+    String jvmTarget = "1.8";
+    ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
+    return jvmTarget;
+  }
+  
+  @Generated
+  public Object doCall() throws Throwable {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != KotlinOptionsClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      classInfo = ClassInfo.getClassInfo(getClass());
+      $staticClassInfo = classInfo;
+    } 
+    return classInfo.getMetaClass();
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[0];
+    return new CallSiteArray(KotlinOptionsClosure.class, names);
+  }
+  
+  // Call sites are cached behind a soft reference and rebuilt when collected.
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}
