@@ -39,12 +39,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   public Object run() {
     CallSite[] callSites = $getCallSiteArray();
     try {
-      callSites[0].callCurrent(this, new AndroidClosure(this, this));
-      callSites[1].callCurrent(this, new DependenciesClosure(this, this));
       callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
       callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
       callSites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
-      return callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-kapt" }));
+      callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-kapt" }));
+      callSites[0].callCurrent(this, new AndroidClosure(this, this));
+      return callSites[1].callCurrent(this, new DependenciesClosure(this, this));
     } catch (Throwable t) {
       throw UncheckedException.throwAsUncheckedException(t);
     }
