@@ -21,7 +21,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   
   public static transient boolean __$stMC;
   
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -68,7 +68,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   // Call sites are cached behind a soft reference and rebuilt when collected.
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }

@@ -21,7 +21,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
   
   public static transient boolean __$stMC;
   
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
   
   public String getOriginalClassName() {
     return originalClassName;
@@ -74,7 +74,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
   // Call sites are cached behind a soft reference and rebuilt when collected.
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
